@@ -1,6 +1,10 @@
 package raltevik;
 
 public class javaupm_lp8860JNI {
+  static {
+    System.loadLibrary("javaupm_lp8860");
+  }
+
   /**
    * Returns the handle LP8860 stores; later methods take it with their wrapper, and delete_LP8860
    * frees it.
